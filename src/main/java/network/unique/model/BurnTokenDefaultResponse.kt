@@ -1,0 +1,41 @@
+package network.unique.model
+
+import com.squareup.moshi.Json
+import java.math.BigDecimal
+
+/**
+ * Only fee may be absent; with Moshi's Kotlin adapters, a missing or null value for any other
+ * field fails parsing.
+ */
+internal data class BurnTokenDefaultResponse(
+
+	@Json(name = "signerPayloadJSON")
+	val signerPayloadJSON: SignerPayloadJSONDto,
+
+	@Json(name = "signerPayloadRaw")
+	val signerPayloadRaw: SignerPayloadRawDto,
+
+	@Json(name = "signerPayloadHex")
+	val signerPayloadHex: String,
+
+	@Json(name = "signature")
+	val signature: String,
+
+	@Json(name = "hash")
+	val hash: String,
+
+	@Json(name = "isError")
+	val isError: Boolean,
+
+	@Json(name = "parsed")
+	val parsed: BurnTokenParsed,
+
+	@Json(name = "payloads")
+	val payloads: List<UnsignedTxPayloadResponse>,
+
+	@Json(name = "nextNonce")
+	val nextNonce: BigDecimal,
+
+	@Json(name = "fee")
+	val fee: FeeResponse? = null
+)

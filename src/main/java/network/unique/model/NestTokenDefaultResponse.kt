@@ -1,0 +1,21 @@
+package network.unique.model
+
+import com.squareup.moshi.Json
+import java.math.BigDecimal
+
+/**
+ * All fields but fee lack defaults, so Moshi's Kotlin adapters reject a body missing any of them;
+ * an absent fee stays null.
+ */
+data class NestTokenDefaultResponse(
+    @Json(name = "signerPayloadJSON") val signerPayloadJSON: SignerPayloadJSONDto,
+    @Json(name = "signerPayloadRaw") val signerPayloadRaw: SignerPayloadRawDto,
+    @Json(name = "signerPayloadHex") val signerPayloadHex: String,
+    @Json(name = "signature") val signature: String,
+    @Json(name = "hash") val hash: String,
+    @Json(name = "isError") val isError: Boolean,
+    @Json(name = "parsed") val parsed: TokenId,
+    @Json(name = "payloads") val payloads: List<UnsignedTxPayloadResponse>,
+    @Json(name = "nextNonce") val nextNonce: BigDecimal,
+    @Json(name = "fee") val fee: FeeResponse? = null
+)

@@ -1,0 +1,15 @@
+package network.unique.model
+
+import com.squareup.moshi.Json
+import java.math.BigDecimal
+
+data class SetTransfersEnabledBody(
+    @Json(name = "address") val address: String? = null,
+    @Json(name = "collectionId") val collectionId: BigDecimal? = null,
+    @Json(name = "isEnabled") val isEnabled: Boolean? = null,
+    @Json(name = "signerPayloadJSON") val signerPayloadJSON: SignerPayloadJSONDto? = null,
+    @Json(name = "signature") val signature: String? = null,
+    @Json(name = "signerPayloadRaw") val signerPayloadRaw: SignerPayloadRawDto? = null,
+    @Json(name = "signerPayloadHex") val signerPayloadHex: String? = null,
+    @Json(name = "fee") val fee: FeeResponse? = null
+)
