@@ -1,5 +1,0 @@
-package network.unique.api
-
-private object CollectionsApiDefaultBasePath: () -> String {
-    override fun invoke(): String = System.getProperties().getProperty("org.openapitools.client.baseUrl", "http://localhost")
-}

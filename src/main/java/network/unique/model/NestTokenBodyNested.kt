@@ -1,0 +1,4 @@
+package network.unique.model
+
+/** The nested token's ids */
+typealias NestTokenBodyNested = NestingParentId

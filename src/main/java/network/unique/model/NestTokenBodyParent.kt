@@ -1,0 +1,4 @@
+package network.unique.model
+
+/** The parent token's ids */
+typealias NestTokenBodyParent = NestingParentId

@@ -1,0 +1,4 @@
+package network.unique.model
+
+/** Spatial object URL template, the shape of ImageDto */
+typealias SpatialObjectDto = ImageDto
