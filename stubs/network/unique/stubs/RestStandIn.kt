@@ -82,10 +82,11 @@ class RestStandIn {
             }
             else -> throw BadRequest("use must be build, submit or submitWatch")
         }
+        val data = hex.formatHex(bytes)
         val payload = mapOf(
             "signerPayloadJSON" to mapOf("address" to address, "method" to method, "nonce" to nonce),
-            "signerPayloadRaw" to mapOf("data" to hex.formatHex(bytes)),
-            "signerPayloadHex" to hex.formatHex(bytes),
+            "signerPayloadRaw" to mapOf("data" to data),
+            "signerPayloadHex" to data,
             "fee" to if (query["withFee"] == "true") mapOf("raw" to 100_000L + 1_000L * bytes.size) else null,
         )
         return payload + mapOf(
