@@ -73,6 +73,7 @@ class RestStandIn {
         when (query["use"]) {
             "build" -> {}
             "submit", "submitWatch" -> {
+                if (built == null) throw BadRequest("signerPayloadJSON is required")
                 signature = required(body, "signature")
                 hash = sha256(bytes + signature.toByteArray())
                 collections[id] = state
